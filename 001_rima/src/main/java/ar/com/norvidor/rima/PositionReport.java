@@ -105,7 +105,15 @@ public class PositionReport implements Serializable, Cloneable {
     }
     
     public boolean contains (InternalRimaSymbol internalRimaSymbol) {
-    	return (internalRimaSymbol != null && report.containsKey(internalRimaSymbol));
+    	if (internalRimaSymbol != null) {
+    		for (Map<String, PositionReportByAccount> detailedPositionsMap : report.values()) {
+    			PositionReportByAccount detailedPositionItems = detailedPositionsMap.get(internalRimaSymbol.getSymbolReference());
+    			if (detailedPositionItems != null && detailedPositionItems.contains(internalRimaSymbol)) {
+    				return true;
+    			}
+    		}
+    	}
+    	return false;
     }
     
     /**

@@ -79,7 +79,18 @@ public class DetailedPositionReport implements Serializable {
 	}
 
 	public boolean contains(InternalRimaSymbol internalRimaSymbol) {
-		return internalRimaSymbol != null && report.containsKey(internalRimaSymbol);
+		if (internalRimaSymbol != null) {
+			for (Map<String, DetailedPositions> positionsMap : report.values()) {
+				for (DetailedPositions positions : positionsMap.values()) {
+					for (DetailedPositionItem item : positions.getDetailedPositions()) {
+						if (internalRimaSymbol.equals(new InternalRimaSymbol(item.getSymbolReference(), item.getSettlType()))) {
+							return true;
+						}
+					}
+				}
+			}
+		}
+		return false;
 	}
 	
 	/**

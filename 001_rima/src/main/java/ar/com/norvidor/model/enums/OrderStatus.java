@@ -1,0 +1,4 @@
+package ar.com.norvidor.model.enums;
+
+public enum OrderStatus {
+}

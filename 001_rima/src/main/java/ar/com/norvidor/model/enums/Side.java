@@ -1,0 +1,7 @@
+package ar.com.norvidor.model.enums;
+
+public enum Side {
+
+	BUY,
+	SELL
+}

@@ -1,0 +1,5 @@
+package ar.com.norvidor.rima.retriever;
+
+public interface RimaBookEntry
+{
+}
