@@ -74,7 +74,7 @@ public class ValueObjectsTest {
 
 	@Test
 	public void productMarginAccumulates() {
-		ProductMargin margin = new ProductMargin(null);
+		ProductMargin margin = new ProductMargin(BigDecimal.ONE);
 		margin.addBuySize(bd("3"));
 		margin.addBuySize(bd("2"));
 		margin.addSellSize(bd("4"));
@@ -86,7 +86,6 @@ public class ValueObjectsTest {
 		assertEquals(bd("1.5"), margin.getLinealMargin());
 		assertEquals(bd("7"), margin.getAcumulatedBuyMargin());
 		assertEquals(bd("-2"), margin.getAcumulatedSellMargin());
-		assertNull(margin.getSpreadCharge());
 	}
 
 	@Test

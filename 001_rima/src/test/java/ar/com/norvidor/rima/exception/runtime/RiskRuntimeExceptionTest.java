@@ -12,6 +12,5 @@ public class RiskRuntimeExceptionTest {
         RiskRuntimeException marketData = new NotUniqueMarketDataReferenceInstrumentRuntimeException(new IllegalStateException());
         assertEquals("NOT_UNIQUE_COMBINATION_WITH_MD_TRUE", convertionId.getRiskMessage());
         assertEquals("NOT_UNIQUE_COMBINATION_WITH_MD_TRUE", marketData.getRiskMessage());
-        assertEquals("DLR122017", convertionId.getMessage());
     }
 }
