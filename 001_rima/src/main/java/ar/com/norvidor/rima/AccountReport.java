@@ -399,10 +399,9 @@ public class AccountReport implements Serializable, Cloneable {
 		accountReport.setMargin(new SplittedMargin(margin, ordersMargin));
 		accountReport.setCredit((Credit) credit.clone());
 		accountReport.setUncoveredMargin(uncoveredMargin);
-		accountReport.updateAvailable();
 		
-		// The copied detailed reports replace the ones updateAvailable just filled, so per-period
-		// values are the source's copies.
+		// The copied detailed reports replace the new report's own; updateAvailable then recomputes
+		// the totals from them.
 		SortedMap<Integer, DetailedAccountReport> detailedAccountReportsClone = new TreeMap<Integer, DetailedAccountReport>();
 	
 		for (Iterator<Integer> iterator = detailedAccountReports.keySet().iterator(); iterator.hasNext();) {
@@ -410,6 +409,7 @@ public class AccountReport implements Serializable, Cloneable {
 			detailedAccountReportsClone.put(settlType, (DetailedAccountReportImpl) detailedAccountReports.get(settlType).clone());
 		}
 		accountReport.setDetailedAccountReports(detailedAccountReportsClone);
+		accountReport.updateAvailable();
 		return accountReport;
 	}
 

@@ -111,6 +111,8 @@ public class AccountReportTest {
 		assertAmount("880", clone.getAvailableToOperate(0));
 		assertAmount("930", clone.getAvailableToOperate(3));
 		assertAmount("-300", clone.getAccountValue(2));
+		assertAmount(report.getAvailableToCollateral().toPlainString(), clone.getAvailableToCollateral());
+		assertAmount(report.getCurrentCash().toPlainString(), clone.getCurrentCash());
 
 		clone.getCash(0).addTotalCash(bd("5000"));
 		clone.getMovement(0).addPendingMovement(bd("7"));
