@@ -317,8 +317,8 @@ public class PositionReportItem implements Serializable {
                 + ", buyInitialSize=" + buyInitialSize + ", sellInitialSize=" + sellInitialSize + ", buyInitialPrice="
                 + buyInitialPrice + ", sellInitialPrice=" + sellInitialPrice + ", totalFilledSize=" + totalFilledSize
                 + ", buyFilledSize=" + buyFilledSize + ", sellFilledSize=" + sellFilledSize + ", buyFilledPrice="
-                + buyFilledPrice + ", sellFilledPrice=" + sellFilledPrice + ", totalCurrentSize=" + totalCurrentSize
-                + ", buyCurrentSize=" + buyCurrentSize + ", sellCurrentSize=" + sellCurrentSize
+                + buyFilledPrice + ", sellFilledPrice=" + sellFilledPrice + ", totalCurrentSize=" + getTotalCurrentSize()
+                + ", buyCurrentSize=" + getBuyCurrentSize() + ", sellCurrentSize=" + getSellCurrentSize()
                 + ", detailedDailyDiff=" + detailedDailyDiff + ", currency=" + currency + ", exchangeRate="
                 + exchangeRate + ", marketValue=" + marketValue + "]";
     }

@@ -16,11 +16,11 @@ public class InstrumentNotFoundException extends RimaException {
 	public InstrumentNotFoundException(RimaSymbol rimaSymbol) {
 		super();
 		this.rimaSymbol = rimaSymbol;
+		this.errorCode = RiskExceptionCode.NON_EXISTENT_INSTRUMENT;
 	}
 
 	public InstrumentNotFoundException(String message, Throwable cause) {
 		super(message, cause);
-		// Only this constructor sets errorCode.
 		this.errorCode = RiskExceptionCode.NON_EXISTENT_INSTRUMENT;
 	}
 

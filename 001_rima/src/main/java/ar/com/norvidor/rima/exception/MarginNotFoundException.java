@@ -44,8 +44,10 @@ public class MarginNotFoundException extends RimaException{
 
 	@Override
 	public String getRimaExceptionDetail() {
-		// Requires rimaSymbol from the symbol constructor; with the other constructors it is null
-		// here.
+		// Without a symbol (message and cause constructors) the detail is the message.
+		if (rimaSymbol == null) {
+			return getMessage();
+		}
 		String detail = rimaSymbol.getSymbolReference();
 		if (rimaSymbol.getSettlType() != null) {
 			detail = detail + " - " + rimaSymbol.getSettlType();

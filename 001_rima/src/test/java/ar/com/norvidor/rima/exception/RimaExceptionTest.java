@@ -23,13 +23,14 @@ public class RimaExceptionTest {
 		InternalRimaSymbol noPeriod = new InternalRimaSymbol("ABC", null);
 		RimaSymbol rimaSymbol = () -> "DLR122017";
 
-		assertReply("NON_EXISTENT_INSTRUMENT", "DLR122017", null, new InstrumentNotFoundException(rimaSymbol));
+		assertReply("NON_EXISTENT_INSTRUMENT", "DLR122017", RiskExceptionCode.NON_EXISTENT_INSTRUMENT, new InstrumentNotFoundException(rimaSymbol));
 		assertReply("NON_EXISTENT_INSTRUMENT_FOR_COMBINATION", "ABC - 2", null, new InstrumentNotFoundException("ABC", 2));
 		assertReply("NON_EXISTENT_INSTRUMENT_FOR_COMBINATION", "ABC", null, new InstrumentNotFoundException("ABC", (Integer) null));
 		assertReply("NON_EXISTENT_INSTRUMENT_FOR_COMBINATION", null, RiskExceptionCode.NON_EXISTENT_INSTRUMENT,
 				new InstrumentNotFoundException("lost", new IllegalStateException()));
 		assertReply("MARGIN_NOT_FOUND", "ABC - 2", RiskExceptionCode.MARGIN_NOT_FOUND, new MarginNotFoundException(symbol));
 		assertReply("MARGIN_NOT_FOUND", "ABC", RiskExceptionCode.MARGIN_NOT_FOUND, new MarginNotFoundException(noPeriod));
+		assertReply("MARGIN_NOT_FOUND", "no margins", null, new MarginNotFoundException("no margins"));
 		assertReply("MARKET_DATA_PRICE_NOT_FOUND", "ABC - 2", RiskExceptionCode.MARKET_PRICE_NOT_FOUND_EXCEPTION,
 				new MarketPriceNotFoundException(symbol));
 		assertReply("NOT_UNIQUE_COMBINATION_WITH_MD_TRUE", "ABC", RiskExceptionCode.NOT_UNIQUE_COMBINATION_WITH_MD_TRUE,

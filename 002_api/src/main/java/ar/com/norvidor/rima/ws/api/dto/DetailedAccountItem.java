@@ -33,7 +33,7 @@ public class DetailedAccountItem implements Serializable {
     /**
      * Credito
      */
-    @ApiModelProperty(dataType = "number,", example = "840", position = 3, value = "Crédito")
+    @ApiModelProperty(dataType = "number", example = "840", position = 3, value = "Crédito")
     private BigDecimal credit;
 
     /**

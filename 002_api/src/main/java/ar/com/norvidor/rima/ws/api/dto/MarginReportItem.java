@@ -51,7 +51,7 @@ public class MarginReportItem implements Serializable {
 	@ApiModelProperty(
 			position = 5,
 			value = "Tamaño de compra",
-			dataType = "number,",
+			dataType = "number",
 			example = "10")
 	private BigDecimal buySize;
 	
