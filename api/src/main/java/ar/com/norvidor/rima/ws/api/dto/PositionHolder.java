@@ -164,9 +164,7 @@ public class PositionHolder implements Serializable{
 	 */
 	private BigDecimal getPPP(BigDecimal price1, BigDecimal size1, BigDecimal price2, BigDecimal size2) {
 		//calculo el precio promedio ponderado
-		BigDecimal term1;
-		term1 = price1.multiply(size1).add( price2.multiply(size2));
-		BigDecimal result = term1.divide(size1.add(size2), DECIMALS, ROUDING_MODE);
-		return result;
+		BigDecimal term1 = price1.multiply(size1).add( price2.multiply(size2));
+		return term1.divide(size1.add(size2), DECIMALS, ROUDING_MODE);
 	}
 }
