@@ -49,8 +49,8 @@ public class OptionMervalReportItemDetails implements Serializable {
 		return step1And2Size;
 	}
 
-	public void setStep1And2Size(BigDecimal setp1And2Size) {
-		this.step1And2Size = setp1And2Size;
+	public void setStep1And2Size(BigDecimal step1And2Size) {
+		this.step1And2Size = step1And2Size;
 	}
 
 	public BigDecimal getStep3Size() {
